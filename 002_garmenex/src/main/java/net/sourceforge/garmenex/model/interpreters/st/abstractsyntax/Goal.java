@@ -1,0 +1,11 @@
+package net.sourceforge.garmenex.model.interpreters.st.abstractsyntax;
+
+/**
+ *
+ * GOAL 	::= STATEMENT_LIST 
+ * 				|
+ * 				EXPRESSION
+ *
+ */
+public abstract class Goal {
+}

@@ -1,0 +1,7 @@
+package net.sourceforge.garmenex.xsd.datatype;
+
+import javax.xml.bind.Element;
+
+public interface ArrayType extends Element, ArrayTypeType {
+
+}

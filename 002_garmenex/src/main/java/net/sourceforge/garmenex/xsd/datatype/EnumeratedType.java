@@ -1,0 +1,7 @@
+package net.sourceforge.garmenex.xsd.datatype;
+
+import javax.xml.bind.Element;
+
+public interface EnumeratedType extends Element, EnumeratedTypeType {
+
+}

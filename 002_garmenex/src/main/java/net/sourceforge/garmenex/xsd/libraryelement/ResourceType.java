@@ -1,0 +1,60 @@
+package net.sourceforge.garmenex.xsd.libraryelement;
+
+import java.util.List;
+
+public interface ResourceType
+{
+    String getType();
+
+    void setType(String type);
+
+    boolean isSetType();
+
+    void unsetType();
+
+    String getComment();
+
+    void setComment(String comment);
+
+    boolean isSetComment();
+
+    void unsetComment();
+
+    float getY();
+
+    void setY(float y);
+
+    boolean isSetY();
+
+    void unsetY();
+
+    List getParameter();
+
+    boolean isSetParameter();
+
+    void unsetParameter();
+
+    String getName();
+
+    void setName(String name);
+
+    boolean isSetName();
+
+    void unsetName();
+
+    net.sourceforge.garmenex.xsd.libraryelement.FBNetworkType getFBNetwork();
+
+    void setFBNetwork(net.sourceforge.garmenex.xsd.libraryelement.FBNetworkType fbNetwork);
+
+    boolean isSetFBNetwork();
+
+    void unsetFBNetwork();
+
+    float getX();
+
+    void setX(float x);
+
+    boolean isSetX();
+
+    void unsetX();
+}
