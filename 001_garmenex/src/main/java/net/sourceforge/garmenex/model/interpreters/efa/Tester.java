@@ -24,9 +24,9 @@ public class Tester {
         catch (Exception e) { }
         Printer printer = new Printer(System.out, " ");
         if (object instanceof StatementList)
-            printer.print(((StatementList) object).statements, 0);
+            printer.print(((StatementList) object).left, 0);
         else if (object instanceof Expression)
-            printer.print(((Expression) object).expression, 0);
+            printer.print(((Expression) object).left, 0);
     }
 
     public static void main(String[] args) {

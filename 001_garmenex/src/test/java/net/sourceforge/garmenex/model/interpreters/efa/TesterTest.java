@@ -1,0 +1,60 @@
+package net.sourceforge.garmenex.model.interpreters.efa;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+class TesterTest {
+
+    private static List<String> run(String text) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        PrintStream old = System.out;
+        System.setOut(new PrintStream(out, true));
+        try {
+            Tester.main(new String[] {text});
+        } finally {
+            System.setOut(old);
+        }
+        return out.toString().lines().toList();
+    }
+
+    @Test
+    void printsTheTreeOfTwoAssignments() {
+        assertEquals(List.of(
+                "StatementList",
+                " StatementList",
+                "  AssignmentStatement",
+                "   Identifier x",
+                "   Expression",
+                "    XorExpression",
+                "     AndExpression",
+                "      NoComparison",
+                "       NoAddExpression",
+                "        NoTerm",
+                "         PowerExpression",
+                "          NoUnaryExpression",
+                "           PrimaryInt 1",
+                " AssignmentStatement",
+                "  Identifier y",
+                "  Expression",
+                "   XorExpression",
+                "    AndExpression",
+                "     NoComparison",
+                "      NoAddExpression",
+                "       NoTerm",
+                "        PowerExpression",
+                "         NoUnaryExpression",
+                "          Identifier b"),
+                run("x := 1 y := b"));
+    }
+
+    @Test
+    void printsNothingForTextThatDoesNotParseOrHasACharacterNoTokenTakes() {
+        assertEquals(List.of(), run("x := "));
+        assertEquals(List.of(), run("x := a # b"));
+    }
+}
