@@ -104,9 +104,9 @@ public class Translator {
 	 */
 	private String translateGoal(Goal g) {
 		if (g instanceof StatementList) {
-			return translateStatementList(((StatementList) g).a);
+			return translateStatementList(((StatementList) g).left);
 		} else if (g instanceof Expression) {
-			return translateExpression(((Expression) g).a);
+			return translateExpression(((Expression) g).left);
 		} else {
 			return "Error!";
 		}
@@ -120,10 +120,10 @@ public class Translator {
 	 * @return translated non-terminal
 	 */
 	private String translateStatementList(StatementList s) {
-		if (s.a != null) {
-			return translateStatementList(s.a) + "\n" + translateStatement(s.b);
+		if (s.left != null) {
+			return translateStatementList(s.left) + "\n" + translateStatement(s.right);
 		} else {
-			return translateStatement(s.b);
+			return translateStatement(s.right);
 		}
 	}
 	
@@ -148,7 +148,7 @@ public class Translator {
 				ending = (String) operatorMap.get(ending);
 			}
 			
-			return translateIdentifier(((AssignmentStatement)s).a) + " " + operator + " " + translateExpression(((AssignmentStatement)s).b) + ending;
+			return translateIdentifier(((AssignmentStatement)s).identifier) + " " + operator + " " + translateExpression(((AssignmentStatement)s).expression) + ending;
 		} else {
 			return "Error!";
 		}
@@ -163,7 +163,7 @@ public class Translator {
 	 */
 	private String translateExpression(Expression e) {
 		// first lets check if path 1 is filled
-		if (e.a != null) {
+		if (e.left != null) {
 			String binaryOr = "|";
 			
 			// if there is an alternative string value placed into the operatorMap associated with this operator
@@ -173,9 +173,9 @@ public class Translator {
 			
 			// if path 1 is filled we return the value for path 1 + the "OR" statement (|)
 			// + the value for path 2 (XorExpression)
-			return translateExpression(e.a) + " " + binaryOr + " " + translateXorExpression(e.b);
+			return translateExpression(e.left) + " " + binaryOr + " " + translateXorExpression(e.right);
 		} else { // if there is no value in path 1 then we return value from path 2 solely
-			return translateXorExpression(e.b);
+			return translateXorExpression(e.right);
 		}
 	}
 	
@@ -188,7 +188,7 @@ public class Translator {
 	 */
 	private String translateXorExpression(XorExpression e) {
 		// first lets check if path 1 is filled
-		if (e.a != null) {
+		if (e.left != null) {
 			String binaryXor = "^";
 			
 			// if there is an alternative string value placed into the operatorMap associated with this operator
@@ -198,9 +198,9 @@ public class Translator {
 			
 			// if path 1 is filled we return the value for path 1 + the "Xor" operator (^)
 			// + the value for path 2 (AndExpression)
-			return translateXorExpression(e.a) + " " + binaryXor + " " + translateAndExpression(e.b);
+			return translateXorExpression(e.left) + " " + binaryXor + " " + translateAndExpression(e.right);
 		} else { // if there is no value in path 1 then we return value from path 2 solely
-			return translateAndExpression(e.b);
+			return translateAndExpression(e.right);
 		}
 	}
 	
@@ -213,7 +213,7 @@ public class Translator {
 	 */	
 	private String translateAndExpression(AndExpression e) {
 		// first lets check if path 1 is filled
-		if (e.a != null) {
+		if (e.left != null) {
 			String binaryAnd = "&";
 			
 			// if there is an alternative string value placed into the operatorMap associated with this operator
@@ -223,9 +223,9 @@ public class Translator {
 			
 			// if path 1 is filled we return the value for path 1 + the "AND" operator (&)
 			// + the value for path 2 (Comparison)
-			return translateAndExpression(e.a) + " " + binaryAnd + " " + translateComparison(e.b);
+			return translateAndExpression(e.left) + " " + binaryAnd + " " + translateComparison(e.right);
 		} else { // if there is no value in path 1 then we return value from path 2 solely
-			return translateComparison(e.b);
+			return translateComparison(e.right);
 		}
 	}
 	
@@ -247,7 +247,7 @@ public class Translator {
 			}
 			
 			// If so we return the operation "Equals"
-			return translateAddExpression(((Eq)e).a) + " " + operator + " " + translateAddExpression(((Eq)e).b);
+			return translateAddExpression(((Eq)e).left) + " " + operator + " " + translateAddExpression(((Eq)e).right);
 		// Then we check if Equation 1 holds the not equal to sign
 		} else if (e instanceof Neq) {
 			String operator = "!=";
@@ -258,7 +258,7 @@ public class Translator {
 			}
 			
 			// If so we return the operation "Not Equals"
-			return translateAddExpression(((Neq)e).a) + " " + operator + " " + translateAddExpression(((Neq)e).b);
+			return translateAddExpression(((Neq)e).left) + " " + operator + " " + translateAddExpression(((Neq)e).right);
 		// Then we check if Equation 1 holds the less than sign
 		} else if (e instanceof Less) {
 			String operator = "<";
@@ -269,7 +269,7 @@ public class Translator {
 			}
 			
 			// If so we return the operation "Less Than"
-			return translateAddExpression(((Less)e).a) + " " + operator + " " + translateAddExpression(((Less)e).b);
+			return translateAddExpression(((Less)e).left) + " " + operator + " " + translateAddExpression(((Less)e).right);
 		// Then we check if Equation 1 holds the less than or equal to sign
 		} else if (e instanceof LessEq) {
 			String operator = "<=";
@@ -280,7 +280,7 @@ public class Translator {
 			}
 			
 			// If so we return the operation "Less Than or Equals To"
-			return translateAddExpression(((LessEq)e).a) + " " + operator + " " + translateAddExpression(((LessEq)e).b);
+			return translateAddExpression(((LessEq)e).left) + " " + operator + " " + translateAddExpression(((LessEq)e).right);
 		// Then we check if Equation 1 holds the more than sign
 		} else if (e instanceof More) {
 			String operator = ">";
@@ -291,7 +291,7 @@ public class Translator {
 			}
 			
 			// If so we return the operation "More Than"
-			return translateAddExpression(((More)e).a) + " " + operator + " " + translateAddExpression(((More)e).b);
+			return translateAddExpression(((More)e).left) + " " + operator + " " + translateAddExpression(((More)e).right);
 		// Then we check if Equation 1 holds the more than or equal to sign
 		} else if (e instanceof MoreEq) {
 			String operator = ">=";
@@ -302,11 +302,11 @@ public class Translator {
 			}
 			
 			// If so we return the operation "More Than or Equals To"
-			return translateAddExpression(((MoreEq)e).a) + " " + operator + " " + translateAddExpression(((MoreEq)e).b);
+			return translateAddExpression(((MoreEq)e).left) + " " + operator + " " + translateAddExpression(((MoreEq)e).right);
 		// Then we check if Equation 1 holds No sign
 		} else if (e instanceof NoComparison) {
 			// If so we return the translated AddExpression alone
-			return translateAddExpression(((NoComparison)e).a);
+			return translateAddExpression(((NoComparison)e).addExpression);
 		} else {
 			return "Error!";
 		}
@@ -330,7 +330,7 @@ public class Translator {
 			}
 			
 			// If so we return the operation "Plus"
-			return translateAddExpression(((Plus)e).a) + " " + operator + " " + translateAddExpression(((Plus)e).b);
+			return translateAddExpression(((Plus)e).left) + " " + operator + " " + translateAddExpression(((Plus)e).right);
 		// Then we check if Equation 1 holds the minus sign
 		} else if (e instanceof Minus) {
 			String operator = "-";
@@ -341,10 +341,10 @@ public class Translator {
 			}
 			
 			// If so we return the operation "Minus"
-			return translateAddExpression(((Minus)e).a) + " " + operator + " " + translateAddExpression(((Minus)e).b);
+			return translateAddExpression(((Minus)e).left) + " " + operator + " " + translateAddExpression(((Minus)e).right);
 		} else if (e instanceof NoAddExpression) {
 			// If so we return the translated Term alone
-			return translateTerm(((NoAddExpression)e).a);
+			return translateTerm(((NoAddExpression)e).term);
 		} else {
 			return "Error!";
 		}
@@ -368,7 +368,7 @@ public class Translator {
 			}
 			
 			// If so we return the operation "times"
-			return translateTerm(((Times)e).a) + " " + operator + " " + translateTerm(((Times)e).b);
+			return translateTerm(((Times)e).left) + " " + operator + " " + translateTerm(((Times)e).right);
 		// Then we check if Equation 1 holds the div sign
 		} else if (e instanceof Div) {
 			String operator = "/";
@@ -379,7 +379,7 @@ public class Translator {
 			}
 			
 			// If so we return the operation "divide"
-			return translateTerm(((Div)e).a) + " " + operator + " " + translateTerm(((Div)e).b);
+			return translateTerm(((Div)e).left) + " " + operator + " " + translateTerm(((Div)e).right);
 		// If the next operator is statement mod for modulo
 		} else if (e instanceof Mod) {
 			String operator = "%";
@@ -390,10 +390,10 @@ public class Translator {
 			}
 			
 			// If so we return the operation "mod"
-			return translateTerm(((Mod)e).a) + " " + operator + " " + translateTerm(((Mod)e).b);
+			return translateTerm(((Mod)e).left) + " " + operator + " " + translateTerm(((Mod)e).right);
 		// if no sign is present then we return the translated PowerExpression alone
 		} else if (e instanceof NoTerm) {
-			return translatePowerExpression(((NoTerm)e).a);
+			return translatePowerExpression(((NoTerm)e).powerExpression);
 		} else {
 			return "Error!";
 		}
@@ -409,7 +409,7 @@ public class Translator {
 	private String translatePowerExpression(PowerExpression e) {
 		// if path 1 has content we return the contents + the exponential operator
 		// + translated version of path 2
-		if (e.a != null) {
+		if (e.left != null) {
 			String operator = "NotSupported";
 			
 			// if there is an alternative string value placed into the operatorMap associated with this operator
@@ -417,10 +417,10 @@ public class Translator {
 				operator = (String) operatorMap.get(operator);
 			}
 			
-			return translatePowerExpression(e.a) + " " + operator + " " + translateUnaryExpression(e.b);
+			return translatePowerExpression(e.left) + " " + operator + " " + translateUnaryExpression(e.right);
 		// else path 1 has no content so we return path 2 translated
 		} else {
-			return translateUnaryExpression(e.b);
+			return translateUnaryExpression(e.right);
 		}
 	}
 	
@@ -435,7 +435,7 @@ public class Translator {
 		// if the expression is a Unary expression (PrimaryExpression) then we go to the UnaryExpression path return
 		// translated PrimaryExpression
 		if (e instanceof NoUnaryExpression) {
-			return translatePrimaryExpression(((NoUnaryExpression)e).a);
+			return translatePrimaryExpression(((NoUnaryExpression)e).primaryExpression);
 		// else if it is contains a raw expression then alas we must have parenthesis around the translated expression
 		} else if (e instanceof UnaryExpressionExpression) {
 			String leftParen = "(";
@@ -454,7 +454,7 @@ public class Translator {
 			}
 			
 			// Returns the left paren + the translated expression + the right paren
-			return leftParen + "" + translateExpression(((UnaryExpressionExpression)e).a) + " " + rightParam;
+			return leftParen + "" + translateExpression(((UnaryExpressionExpression)e).expression) + " " + rightParam;
 		// else it means that the expression is a UnaryMinus meaning we have a minus operator (-)
 		// and a UnaryExpression path with what follows it
 		} else if (e instanceof UnaryMinus) {
@@ -466,7 +466,7 @@ public class Translator {
 			}
 			
 			// return negation operator and UnaryExpression
-			return operator + " " + translateUnaryExpression(((UnaryMinus)e).a);
+			return operator + " " + translateUnaryExpression(((UnaryMinus)e).operand);
 		// lastly if it is [not found above] then it must be the "not" operator followed
 		// by a UnaryExpression
 		} else if (e instanceof UnaryNot) {
@@ -478,7 +478,7 @@ public class Translator {
 			}
 			
 			// return not operator, and the expression
-			return operator + " " + translateUnaryExpression(((UnaryNot)e).a);
+			return operator + " " + translateUnaryExpression(((UnaryNot)e).operand);
 		// else we have not a valid expression so we return the String "Error!"
 		} else {
 			return "Error!";
@@ -498,19 +498,19 @@ public class Translator {
 			return translateIdentifier((Identifier)e);
 		// strings are returned as they are
 		} else if (e instanceof PrimaryString) {
-			return ((PrimaryString)e).a;
+			return ((PrimaryString)e).value;
 		// for the literals below we must convert to string then return
 		} else if (e instanceof PrimaryInt) {
-			return "" + ((PrimaryInt)e).a.toString();
+			return "" + ((PrimaryInt)e).value.toString();
 		// same as integer
 		} else if (e instanceof PrimaryFloat) {
-			return "" + ((PrimaryFloat)e).a.toString();
+			return "" + ((PrimaryFloat)e).value.toString();
 		// same as integer and float
 		} else if (e instanceof PrimaryDouble) {
-			return "" + ((PrimaryDouble)e).a.toString();
+			return "" + ((PrimaryDouble)e).value.toString();
 		// same as integer, float, and double
 		} else if (e instanceof PrimaryBool) {
-			return "" + ((PrimaryBool)e).a.toString();
+			return "" + ((PrimaryBool)e).value.toString();
 		// sadly if it cannot be placed into the above 6 categories we cannot handle it
 		} else {
 			return "Error!";
@@ -525,7 +525,7 @@ public class Translator {
 	 * @return the mapped name of the identifier, or its own name if it has no mapping
 	 */
 	private String translateIdentifier(Identifier i) {
-		String string = i.a;
+		String string = i.name;
 		
 		// if there is an alternative string value placed into the identifierMap 
 		if (identifierMap.containsKey(string)) {

@@ -10,39 +10,39 @@
  */
 package net.sourceforge.garmenex.model.interpreters.st;
 
-import net.sourceforge.garmenex.model.interpreters.st.abstractsyntax.AddExpression;
-import net.sourceforge.garmenex.model.interpreters.st.abstractsyntax.AndExpression;
-import net.sourceforge.garmenex.model.interpreters.st.abstractsyntax.Comparison;
-import net.sourceforge.garmenex.model.interpreters.st.abstractsyntax.Div;
-import net.sourceforge.garmenex.model.interpreters.st.abstractsyntax.Eq;
-import net.sourceforge.garmenex.model.interpreters.st.abstractsyntax.Expression;
-import net.sourceforge.garmenex.model.interpreters.st.abstractsyntax.Identifier;
-import net.sourceforge.garmenex.model.interpreters.st.abstractsyntax.Less;
-import net.sourceforge.garmenex.model.interpreters.st.abstractsyntax.LessEq;
-import net.sourceforge.garmenex.model.interpreters.st.abstractsyntax.Minus;
-import net.sourceforge.garmenex.model.interpreters.st.abstractsyntax.Mod;
-import net.sourceforge.garmenex.model.interpreters.st.abstractsyntax.More;
-import net.sourceforge.garmenex.model.interpreters.st.abstractsyntax.MoreEq;
-import net.sourceforge.garmenex.model.interpreters.st.abstractsyntax.Neq;
-import net.sourceforge.garmenex.model.interpreters.st.abstractsyntax.NoAddExpression;
-import net.sourceforge.garmenex.model.interpreters.st.abstractsyntax.NoComparison;
-import net.sourceforge.garmenex.model.interpreters.st.abstractsyntax.NoTerm;
-import net.sourceforge.garmenex.model.interpreters.st.abstractsyntax.NoUnaryExpression;
-import net.sourceforge.garmenex.model.interpreters.st.abstractsyntax.Plus;
-import net.sourceforge.garmenex.model.interpreters.st.abstractsyntax.PowerExpression;
-import net.sourceforge.garmenex.model.interpreters.st.abstractsyntax.PrimaryBool;
-import net.sourceforge.garmenex.model.interpreters.st.abstractsyntax.PrimaryDouble;
-import net.sourceforge.garmenex.model.interpreters.st.abstractsyntax.PrimaryExpression;
-import net.sourceforge.garmenex.model.interpreters.st.abstractsyntax.PrimaryFloat;
-import net.sourceforge.garmenex.model.interpreters.st.abstractsyntax.PrimaryInt;
-import net.sourceforge.garmenex.model.interpreters.st.abstractsyntax.PrimaryString;
-import net.sourceforge.garmenex.model.interpreters.st.abstractsyntax.Term;
-import net.sourceforge.garmenex.model.interpreters.st.abstractsyntax.Times;
-import net.sourceforge.garmenex.model.interpreters.st.abstractsyntax.UnaryExpression;
-import net.sourceforge.garmenex.model.interpreters.st.abstractsyntax.UnaryExpressionExpression;
-import net.sourceforge.garmenex.model.interpreters.st.abstractsyntax.UnaryMinus;
-import net.sourceforge.garmenex.model.interpreters.st.abstractsyntax.UnaryNot;
-import net.sourceforge.garmenex.model.interpreters.st.abstractsyntax.XorExpression;
+import net.sourceforge.garmenex.model.interpreters.abstractsyntax.AddExpression;
+import net.sourceforge.garmenex.model.interpreters.abstractsyntax.AndExpression;
+import net.sourceforge.garmenex.model.interpreters.abstractsyntax.Comparison;
+import net.sourceforge.garmenex.model.interpreters.abstractsyntax.Div;
+import net.sourceforge.garmenex.model.interpreters.abstractsyntax.Eq;
+import net.sourceforge.garmenex.model.interpreters.abstractsyntax.Expression;
+import net.sourceforge.garmenex.model.interpreters.abstractsyntax.Identifier;
+import net.sourceforge.garmenex.model.interpreters.abstractsyntax.Less;
+import net.sourceforge.garmenex.model.interpreters.abstractsyntax.LessEq;
+import net.sourceforge.garmenex.model.interpreters.abstractsyntax.Minus;
+import net.sourceforge.garmenex.model.interpreters.abstractsyntax.Mod;
+import net.sourceforge.garmenex.model.interpreters.abstractsyntax.More;
+import net.sourceforge.garmenex.model.interpreters.abstractsyntax.MoreEq;
+import net.sourceforge.garmenex.model.interpreters.abstractsyntax.Neq;
+import net.sourceforge.garmenex.model.interpreters.abstractsyntax.NoAddExpression;
+import net.sourceforge.garmenex.model.interpreters.abstractsyntax.NoComparison;
+import net.sourceforge.garmenex.model.interpreters.abstractsyntax.NoTerm;
+import net.sourceforge.garmenex.model.interpreters.abstractsyntax.NoUnaryExpression;
+import net.sourceforge.garmenex.model.interpreters.abstractsyntax.Plus;
+import net.sourceforge.garmenex.model.interpreters.abstractsyntax.PowerExpression;
+import net.sourceforge.garmenex.model.interpreters.abstractsyntax.PrimaryBool;
+import net.sourceforge.garmenex.model.interpreters.abstractsyntax.PrimaryDouble;
+import net.sourceforge.garmenex.model.interpreters.abstractsyntax.PrimaryExpression;
+import net.sourceforge.garmenex.model.interpreters.abstractsyntax.PrimaryFloat;
+import net.sourceforge.garmenex.model.interpreters.abstractsyntax.PrimaryInt;
+import net.sourceforge.garmenex.model.interpreters.abstractsyntax.PrimaryString;
+import net.sourceforge.garmenex.model.interpreters.abstractsyntax.Term;
+import net.sourceforge.garmenex.model.interpreters.abstractsyntax.Times;
+import net.sourceforge.garmenex.model.interpreters.abstractsyntax.UnaryExpression;
+import net.sourceforge.garmenex.model.interpreters.abstractsyntax.UnaryExpressionExpression;
+import net.sourceforge.garmenex.model.interpreters.abstractsyntax.UnaryMinus;
+import net.sourceforge.garmenex.model.interpreters.abstractsyntax.UnaryNot;
+import net.sourceforge.garmenex.model.interpreters.abstractsyntax.XorExpression;
 
 public class Finder {
 	
@@ -56,10 +56,10 @@ public class Finder {
 	 * Find the main expression in the program.
 	 */
 	public Finder(Expression expression) {
-		// Keeps the argument's nested left Expression a rather than the argument itself, so the
-		// argument's own b operand is outside the searched subtree; a null argument throws
+		// Keeps the argument's nested left Expression rather than the argument itself, so the
+		// argument's own right operand is outside the searched subtree; a null argument throws
 		// NullPointerException here.
-		this.expression = expression.a;
+		this.expression = expression.left;
 	}	
 	
 	
@@ -67,7 +67,7 @@ public class Finder {
 	 * Is the given identifier used inside the program
 	 */
 	public boolean existsIdentifier(String identifier) {
-		// The stored subtree must be non-null, since findExpression reads its a field at once; a
+		// The stored subtree must be non-null, since findExpression reads its left field at once; a
 		// null identifier never matches, because String.equals returns false for null.
 		return findExpression(expression, identifier);
 	}
@@ -77,14 +77,14 @@ public class Finder {
 	 */
 	public boolean findExpression(Expression expression, String identifier)	{
 		
-		// A null a marks the innermost node of a left-recursive chain: three operands X1, X2, X3
+		// A null left marks the innermost node of a left-recursive chain: three operands X1, X2, X3
 		// form Expression(Expression(Expression(null, X1), X2), X3), and the search visits X1, X2,
 		// X3 in that order, skipping the rest once one matches.
-		if (expression.a != null) {
-			return findExpression (expression.a, identifier) || 
-					findXorExpression (expression.b, identifier);
+		if (expression.left != null) {
+			return findExpression (expression.left, identifier) || 
+					findXorExpression (expression.right, identifier);
 		} else {
-			return findXorExpression (expression.b, identifier);
+			return findXorExpression (expression.right, identifier);
 		}
 	}
 	
@@ -93,14 +93,14 @@ public class Finder {
 	 */
 	public boolean findXorExpression(XorExpression expression, String identifier) {
 		
-		// Same left-recursive shape as findExpression; a null a leaves only the AndExpression in b
-		// to search.
-		if (expression.a != null) {
-			return findXorExpression(expression.a, identifier) || 
-			 findAndExpression(expression.b, identifier);
+		// Same left-recursive shape as findExpression; a null left leaves only the AndExpression in
+		// right to search.
+		if (expression.left != null) {
+			return findXorExpression(expression.left, identifier) || 
+			 findAndExpression(expression.right, identifier);
 			} 
 		else {
-			return findAndExpression(expression.b, identifier);
+			return findAndExpression(expression.right, identifier);
 			}
 	}	
 	
@@ -109,14 +109,14 @@ public class Finder {
 	 */
 	public boolean findAndExpression(AndExpression expression, String identifier) {
 		
-		// Same pattern one level lower, with the Comparison in b searched after the whole left
+		// Same pattern one level lower, with the Comparison in right searched after the whole left
 		// chain.
-		if (expression.a != null) {
-			return findAndExpression(expression.a, identifier) || 
-			 findComparison(expression.b, identifier);
+		if (expression.left != null) {
+			return findAndExpression(expression.left, identifier) || 
+			 findComparison(expression.right, identifier);
 			} 
 		else {
-			return findComparison(expression.b, identifier);
+			return findComparison(expression.right, identifier);
 			}			
 	}
 	
@@ -125,31 +125,31 @@ public class Finder {
 	 */
 	public boolean findComparison(Comparison comparison, String identifier) {
 		
-		// Each binary comparison type carries two AddExpression operands a and b, searched left
+		// Each binary comparison type carries two AddExpression operands left and right, searched left
 		// then right.
 		if (comparison instanceof Eq) {
-			return findAddExpression(((Eq)comparison).a, identifier) 
-			|| findAddExpression(((Eq)comparison).b, identifier);
+			return findAddExpression(((Eq)comparison).left, identifier) 
+			|| findAddExpression(((Eq)comparison).right, identifier);
 			} 
 		else if(comparison instanceof Neq) {
-			return findAddExpression(((Neq)comparison).a, identifier) 
-			|| findAddExpression(((Neq)comparison).b, identifier);
+			return findAddExpression(((Neq)comparison).left, identifier) 
+			|| findAddExpression(((Neq)comparison).right, identifier);
 		} 
 		else if (comparison instanceof Less) {
-			return findAddExpression(((Less)comparison).a, identifier)
-			|| findAddExpression(((Less)comparison).b, identifier);
+			return findAddExpression(((Less)comparison).left, identifier)
+			|| findAddExpression(((Less)comparison).right, identifier);
 			} 
 		else if (comparison instanceof LessEq) {
-			return findAddExpression(((LessEq)comparison).a, identifier) 
-			|| findAddExpression(((LessEq)comparison).b, identifier);
+			return findAddExpression(((LessEq)comparison).left, identifier) 
+			|| findAddExpression(((LessEq)comparison).right, identifier);
 		}
 		else if (comparison instanceof More) {
-			return findAddExpression(((More)comparison).a, identifier) 
-			|| findAddExpression(((More)comparison).b, identifier);
+			return findAddExpression(((More)comparison).left, identifier) 
+			|| findAddExpression(((More)comparison).right, identifier);
 		}
 		else if (comparison instanceof MoreEq) {
-			return findAddExpression(((MoreEq)comparison).a, identifier) 
-			|| findAddExpression(((MoreEq)comparison).b, identifier);
+			return findAddExpression(((MoreEq)comparison).left, identifier) 
+			|| findAddExpression(((MoreEq)comparison).right, identifier);
 		} 
 		else if (comparison instanceof NoComparison) {
 			// A comparison without an operator wraps a single AddExpression.
@@ -168,11 +168,11 @@ public class Finder {
 		// Plus and Minus hold AddExpression operands on both sides, so both recurse at this level
 		// before descending to Term.
 		if (expression instanceof Plus) {
-			return findAddExpression(((Plus)expression).a, identifier) 
-			|| findAddExpression(((Plus)expression).b, identifier);
+			return findAddExpression(((Plus)expression).left, identifier) 
+			|| findAddExpression(((Plus)expression).right, identifier);
 		} else if (expression instanceof Minus) {
-			return findAddExpression(((Minus)expression).a, identifier) 
-			|| findAddExpression(((Minus)expression).b, identifier);
+			return findAddExpression(((Minus)expression).left, identifier) 
+			|| findAddExpression(((Minus)expression).right, identifier);
 		} else if (expression instanceof NoAddExpression) {
 			// NoAddExpression is where the recursion leaves this level for findTerm.
 			return findTerm(((NoAddExpression)expression).term, identifier);
@@ -189,14 +189,14 @@ public class Finder {
 		// Times, Div and Mod take Term operands on both sides; NoTerm is the exit to the power
 		// level.
 		if (term instanceof Times) {
-			return findTerm(((Times)term).a, identifier) 
-			|| findTerm(((Times)term).b, identifier);
+			return findTerm(((Times)term).left, identifier) 
+			|| findTerm(((Times)term).right, identifier);
 		} else if (term instanceof Div) {
-			return findTerm(((Div)term).a, identifier) 
-			|| findTerm(((Div)term).b, identifier);
+			return findTerm(((Div)term).left, identifier) 
+			|| findTerm(((Div)term).right, identifier);
 		} else if (term instanceof Mod) {
-			return findTerm(((Mod)term).a, identifier) 
-			|| findTerm(((Mod)term).b, identifier);
+			return findTerm(((Mod)term).left, identifier) 
+			|| findTerm(((Mod)term).right, identifier);
 		} else if (term instanceof NoTerm) {
 			return findPowerExpression(((NoTerm)term).powerExpression, identifier);
 			}
@@ -209,11 +209,11 @@ public class Finder {
 	 */
 	public boolean findPowerExpression(PowerExpression expression, String identifier) {
 		
-		// Left-recursive like the top levels: a null a leaves only the UnaryExpression b.
-		if (expression.a != null) {
-			return findPowerExpression(expression.a, identifier) || findUnaryExpression(expression.b, identifier);
+		// Left-recursive like the top levels: a null left leaves only the UnaryExpression right.
+		if (expression.left != null) {
+			return findPowerExpression(expression.left, identifier) || findUnaryExpression(expression.right, identifier);
 		} else {
-			return findUnaryExpression(expression.b, identifier);
+			return findUnaryExpression(expression.right, identifier);
 		}
 	}
 	
@@ -228,13 +228,13 @@ public class Finder {
 		} else if (expression instanceof UnaryExpressionExpression) {
 			// This node holds a complete Expression, so the search of its contents restarts from
 			// the top level.
-			return findExpression(((UnaryExpressionExpression)expression).a, identifier);
+			return findExpression(((UnaryExpressionExpression)expression).expression, identifier);
 		} else if (expression instanceof UnaryMinus) {
 			// Minus and not wrap another unary expression; a doubly negated operand recurses twice
 			// here before it reaches the primary.
-			return findUnaryExpression(((UnaryMinus)expression).a, identifier);
+			return findUnaryExpression(((UnaryMinus)expression).operand, identifier);
 		} else if (expression instanceof UnaryNot) {
-			return findUnaryExpression(((UnaryNot)expression).a, identifier);
+			return findUnaryExpression(((UnaryNot)expression).operand, identifier);
 		}
 		
 		return false;
