@@ -56,7 +56,7 @@ Identifier = [A-Za-z_][A-Za-z0-9_]*
 {Decimal} [fF]  { return symbol(Symbols.FLOAT, Float.valueOf(yytext().substring(0, yylength() - 1))); }
 {Decimal}       { return symbol(Symbols.DOUBLE, Double.valueOf(yytext())); }
 {Digits}        { return symbol(Symbols.INT, Integer.valueOf(yytext())); }
-\"[^\"]*\"      { return symbol(Symbols.STRING, yytext().substring(1, yylength() - 1)); }
+\"[^\"]*\"      { return symbol(Symbols.STRING, yytext()); }
 {Identifier}    { return symbol(Symbols.IDENT, yytext()); }
 [ \t\r\n\f;]+   { }
 [^]             { return symbol(Symbols.error); }

@@ -207,4 +207,8 @@ public class Parser extends lr_parser {
     public int error_sym() {
         return 1;
     }
+
+    public Class getSymbolContainer() {
+        return Symbols.class;
+    }
 }

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertThrowsExactly;
 
 import java.io.StringReader;
 import java.util.Map;
@@ -153,7 +154,7 @@ class ParserTest {
         assertEquals(42, ((PrimaryInt) primary("42")).value);
         assertEquals(2.5, ((PrimaryDouble) primary("2.5")).value);
         assertEquals(2.5f, ((PrimaryFloat) primary("2.5f")).value);
-        assertEquals("hi there", ((PrimaryString) primary("\"hi there\"")).value);
+        assertEquals("\"hi there\"", ((PrimaryString) primary("\"hi there\"")).value);
         assertEquals(true, ((PrimaryBool) primary("TRUE")).value);
         assertEquals(false, ((PrimaryBool) primary("FALSE")).value);
         assertEquals("ORDER", ((Identifier) primary("ORDER")).name);
@@ -173,7 +174,9 @@ class ParserTest {
     }
 
     @Test
-    void aCharacterThatNoTokenTakesIsASyntaxError() {
-        assertThrows(Exception.class, () -> parse("x := a # b"));
+    void aTextThatDoesNotParseEndsInTheParsersOwnException() {
+        assertThrowsExactly(Exception.class, () -> parse("x := a # b"));
+        assertEquals("Can't recover from previous error(s)",
+                assertThrowsExactly(Exception.class, () -> parse("x := ")).getMessage());
     }
 }

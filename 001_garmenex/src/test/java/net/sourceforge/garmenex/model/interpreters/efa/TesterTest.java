@@ -53,8 +53,10 @@ class TesterTest {
     }
 
     @Test
-    void printsNothingForTextThatDoesNotParseOrHasACharacterNoTokenTakes() {
-        assertEquals(List.of(), run("x := "));
-        assertEquals(List.of(), run("x := a # b"));
+    void printsNoTreeButTheExpectedTokensForTextThatDoesNotParseOrHasACharacterNoTokenTakes() {
+        assertEquals(List.of("instead expected token classes are [MINUS, NOT, LPAREN, STRING, INT, DOUBLE, FLOAT, BOOL, IDENT]"),
+                run("x := "));
+        assertEquals(List.of("instead expected token classes are [EOF, AND, EQ, NEQ, LESS, LESSEQ, MORE, MOREEQ, PLUS, MINUS, TIMES, DIV, MOD, IDENT]"),
+                run("x := a # b"));
     }
 }

@@ -37,7 +37,7 @@ class TranslatorTest {
 
     @Test
     void translatesEveryLiteralKindByItsValue() throws Exception {
-        assertEquals("1 + 2.5 + 0.5 == text & true < false",
+        assertEquals("1 + 2.5 + 0.5 == \"text\" & true < false",
                 translate("1 + 2.5 + 0.5f = \"text\" AND TRUE < FALSE", null, null));
     }
 }
