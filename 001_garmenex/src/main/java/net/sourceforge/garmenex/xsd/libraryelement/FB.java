@@ -2,7 +2,7 @@
  * Maps an FB XML element, one function block instance of a network: a list of Parameter children
  * and the attributes Name, Type, Comment and coordinates x and y. The coordinates are held as
  * Float objects so an absent attribute stays null, while their getters and setters use plain
- * float.
+ * float; the getters read an absent coordinate as 0.
  */
 package net.sourceforge.garmenex.xsd.libraryelement;
 
@@ -88,7 +88,7 @@ public class FB {
     }
 
     public float getX() {
-        return x;
+        return (x == null) ? 0.0F : x;
     }
 
     public void setX(float value) {
@@ -104,7 +104,7 @@ public class FB {
     }
 
     public float getY() {
-        return y;
+        return (y == null) ? 0.0F : y;
     }
 
     public void setY(float value) {

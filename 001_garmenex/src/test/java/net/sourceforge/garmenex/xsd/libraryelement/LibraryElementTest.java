@@ -90,6 +90,7 @@ class LibraryElementTest {
         JaxbFBNetwork network = application.getFBNetwork();
         assertEquals(List.of("Counter", "Out"), each(network.getFB(), FB::getName));
         assertEquals(20f, network.getFB().get(0).getY());
+        assertEquals(List.of(0f, 0f), List.of(network.getFB().get(1).getX(), network.getFB().get(1).getY()));
         Parameter parameter = network.getFB().get(1).getParameter().get(0);
         assertEquals(List.of("QI", "1"), List.of(parameter.getName(), parameter.getValue()));
         assertEquals("Out.REQ", network.getEventConnections().getConnection().get(0).getDestination());
