@@ -439,7 +439,7 @@ public class Translator {
 		// else if it is contains a raw expression then alas we must have parenthesis around the translated expression
 		} else if (e instanceof UnaryExpressionExpression) {
 			String leftParen = "(";
-			String rightParam = ")";
+			String rightParen = ")";
 			
 			// if there is an alternative string value placed into the operatorMap associated with this operator
 			// 1 of 2.
@@ -450,11 +450,11 @@ public class Translator {
 			// if there is an alternative string value placed into the operatorMap associated with this operator
 			// 2 of 2.
 			if (operatorMap.containsKey(")")) {
-				rightParam = (String) operatorMap.get(")");
+				rightParen = (String) operatorMap.get(")");
 			}
 			
 			// Returns the left paren + the translated expression + the right paren
-			return leftParen + "" + translateExpression(((UnaryExpressionExpression)e).expression) + " " + rightParam;
+			return leftParen + "" + translateExpression(((UnaryExpressionExpression)e).expression) + " " + rightParen;
 		// else it means that the expression is a UnaryMinus meaning we have a minus operator (-)
 		// and a UnaryExpression path with what follows it
 		} else if (e instanceof UnaryMinus) {
