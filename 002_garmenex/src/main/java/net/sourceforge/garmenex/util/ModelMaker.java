@@ -8,11 +8,10 @@ class ModelMaker {
   }
 
   static void combinations(int bits, int features){
-    int numBits = bits;
     int maxValue = features+1;
 
     System.out.println("Creating initial state labeled 0.");
-    for (int i = 0; i < (int)Math.pow(maxValue, numBits); i++){
+    for (int i = 0; i < (int)Math.pow(maxValue, bits); i++){
       String s = convert(i, maxValue);
 
       //We don't care what values any configuration passes tru.
@@ -63,11 +62,10 @@ class ModelMaker {
   } //combinations()
 
   static void permutations(int bits, int features){
-    int numBits = bits;
     int maxValue = features+1;
 
     System.out.println("Creating intiaial state labeled 0.");
-    for (int i = 0; i < (int)Math.pow(maxValue, numBits); i++){
+    for (int i = 0; i < (int)Math.pow(maxValue, bits); i++){
       String s = convert(i, maxValue);
 
       //We don't care what values any configuration passes tru.
@@ -106,11 +104,10 @@ class ModelMaker {
   } //permutations()
 
   static void events(int bits, int features){
-    int numBits = bits;
     int maxValue = features+1;
 
     System.out.println("Creating intiaial state labeled 0.");
-    for (int i = 0; i < (int)Math.pow(maxValue, numBits); i++){
+    for (int i = 0; i < (int)Math.pow(maxValue, bits); i++){
       String s = convert(i, maxValue);
 
       //We don't care what values any configuration passes tru.
