@@ -18,15 +18,15 @@ public class Tester {
         StringReader reader = new StringReader(expression);
         Lexer lexer = new Lexer(reader);
         Parser parser = new Parser(lexer);
-        Goal object = null;
-        // a failed parse leaves object null, so nothing is printed
-        try { object = (Goal) parser.parse().value; }
+        Goal goal = null;
+        // a failed parse leaves goal null, so no tree is printed
+        try { goal = (Goal) parser.parse().value; }
         catch (Exception e) { }
         Printer printer = new Printer(System.out, " ");
-        if (object instanceof StatementList)
-            printer.print(((StatementList) object).left, 0);
-        else if (object instanceof Expression)
-            printer.print(((Expression) object).left, 0);
+        if (goal instanceof StatementList)
+            printer.print(((StatementList) goal).left, 0);
+        else if (goal instanceof Expression)
+            printer.print(((Expression) goal).left, 0);
     }
 
     public static void main(String[] args) {
