@@ -167,11 +167,11 @@ public class ASN1TagImpl
                     return ;
                 case 1:
                     if (("Class" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((ASN1TagImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((ASN1TagTypeImpl) ASN1TagImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("Number" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((ASN1TagImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((ASN1TagTypeImpl) ASN1TagImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

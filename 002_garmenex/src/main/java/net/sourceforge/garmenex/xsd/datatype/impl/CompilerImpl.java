@@ -152,7 +152,7 @@ public class CompilerImpl
 					case  1 :
 					if ((("Language" == ___local)&&("" == ___uri))) {
 						{
-							spawnHandlerFromEnterAttribute(new net.sourceforge.garmenex.xsd.datatype.impl.CompilerImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+							spawnHandlerFromEnterAttribute(((net.sourceforge.garmenex.xsd.datatype.impl.CompilerTypeImpl) CompilerImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
 							return ;
 						}
 					}

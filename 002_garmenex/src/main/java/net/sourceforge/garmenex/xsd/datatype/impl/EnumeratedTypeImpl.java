@@ -96,11 +96,11 @@ public class EnumeratedTypeImpl extends net.sourceforge.garmenex.xsd.datatype.im
                         return ;
                     }
                     if (("EnumeratedValue" == ___local)&&("http://www.holobloc.com/xml/DataType" == ___uri)) {
-                        spawnHandlerFromEnterElement((((net.sourceforge.garmenex.xsd.datatype.impl.EnumeratedTypeImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((net.sourceforge.garmenex.xsd.datatype.impl.EnumeratedTypeTypeImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("EnumeratedValue" == ___local)&&("http://www.holobloc.com/xml/DataType" == ___uri)) {
-                        spawnHandlerFromEnterElement((((net.sourceforge.garmenex.xsd.datatype.impl.EnumeratedTypeImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((net.sourceforge.garmenex.xsd.datatype.impl.EnumeratedTypeTypeImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
@@ -157,11 +157,11 @@ public class EnumeratedTypeImpl extends net.sourceforge.garmenex.xsd.datatype.im
                     return ;
                 case  1 :
                     if (("Comment" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((net.sourceforge.garmenex.xsd.datatype.impl.EnumeratedTypeImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((net.sourceforge.garmenex.xsd.datatype.impl.EnumeratedTypeTypeImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("InitialValue" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((net.sourceforge.garmenex.xsd.datatype.impl.EnumeratedTypeImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((net.sourceforge.garmenex.xsd.datatype.impl.EnumeratedTypeTypeImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

@@ -147,11 +147,11 @@ public class EnumeratedValueImpl extends net.sourceforge.garmenex.xsd.datatype.i
             switch (state) {
                 case  1 :
                     if (("Comment" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((net.sourceforge.garmenex.xsd.datatype.impl.EnumeratedValueImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((net.sourceforge.garmenex.xsd.datatype.impl.EnumeratedValueTypeImpl) net.sourceforge.garmenex.xsd.datatype.impl.EnumeratedValueImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("Name" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((net.sourceforge.garmenex.xsd.datatype.impl.EnumeratedValueImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((net.sourceforge.garmenex.xsd.datatype.impl.EnumeratedValueTypeImpl) net.sourceforge.garmenex.xsd.datatype.impl.EnumeratedValueImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

@@ -129,7 +129,7 @@ public class ArrayTypeImpl extends net.sourceforge.garmenex.xsd.fbmanagement.imp
         {
             if ((state) == 1) {
                 if (("BaseType" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterAttribute((net.sourceforge.garmenex.xsd.fbmanagement.impl.ArrayTypeImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((net.sourceforge.garmenex.xsd.fbmanagement.impl.ArrayTypeTypeImpl) net.sourceforge.garmenex.xsd.fbmanagement.impl.ArrayTypeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 }
             }

@@ -80,7 +80,7 @@ public class ByteDataImpl extends ByteDataTypeImpl implements net.sourceforge.ga
         {
             int ___msv_cr0 = state;
             if (___msv_cr0 == 1) {
-                spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((ByteDataTypeImpl) ByteDataImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
             } else {
                 if (___msv_cr0 == 3) {
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -100,7 +100,7 @@ public class ByteDataImpl extends ByteDataTypeImpl implements net.sourceforge.ga
         {
             int ___msv_cr1 = state;
             if (___msv_cr1 == 1) {
-                spawnHandlerFromLeaveElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((ByteDataTypeImpl) ByteDataImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
             } else {
                 if (___msv_cr1 == 3) {
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -120,7 +120,7 @@ public class ByteDataImpl extends ByteDataTypeImpl implements net.sourceforge.ga
         {
             int ___msv_cr2 = state;
             if (___msv_cr2 == 1) {
-                spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((ByteDataTypeImpl) ByteDataImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
             } else {
                 if (___msv_cr2 == 3) {
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -135,7 +135,7 @@ public class ByteDataImpl extends ByteDataTypeImpl implements net.sourceforge.ga
         {
             int ___msv_cr3 = state;
             if (___msv_cr3 == 1) {
-                spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((ByteDataTypeImpl) ByteDataImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
             } else {
                 if (___msv_cr3 == 3) {
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -151,7 +151,7 @@ public class ByteDataImpl extends ByteDataTypeImpl implements net.sourceforge.ga
 try{
             int ___msv_cr4 = state;
             if (___msv_cr4 == 1) {
-                spawnHandlerFromText((new Unmarshaller(context)), 2, value);
+                spawnHandlerFromText((((ByteDataTypeImpl) ByteDataImpl.this).new Unmarshaller(context)), 2, value);
             } else {
                 if (___msv_cr4 == 3) {
                     revertToParentFromText(value);

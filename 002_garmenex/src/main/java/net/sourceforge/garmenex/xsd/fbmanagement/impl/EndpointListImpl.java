@@ -110,7 +110,7 @@ public class EndpointListImpl extends EndpointListTypeImpl implements net.source
                     }
                     break;
                 case (1):
-                    spawnHandlerFromEnterElement((new EndpointListImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((EndpointListTypeImpl) EndpointListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case (3):
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -129,7 +129,7 @@ public class EndpointListImpl extends EndpointListTypeImpl implements net.source
 
 
                 case (1):
-                    spawnHandlerFromLeaveElement((new EndpointListImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((EndpointListTypeImpl) EndpointListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case (2):
                     if (("EndpointList" == ___local) && ("" == ___uri)) {
@@ -155,7 +155,7 @@ public class EndpointListImpl extends EndpointListTypeImpl implements net.source
 
 
                 case (1):
-                    spawnHandlerFromEnterAttribute((new EndpointListImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((EndpointListTypeImpl) EndpointListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case (3):
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -172,7 +172,7 @@ public class EndpointListImpl extends EndpointListTypeImpl implements net.source
 
 
                 case (1):
-                    spawnHandlerFromLeaveAttribute((new EndpointListImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((EndpointListTypeImpl) EndpointListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case (3):
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -191,7 +191,7 @@ public class EndpointListImpl extends EndpointListTypeImpl implements net.source
 
 
                     case (1):
-                        spawnHandlerFromText((new EndpointListImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((EndpointListTypeImpl) EndpointListImpl.this).new Unmarshaller(context)), 2, value);
                         return;
                     case (3):
                         revertToParentFromText(value);

@@ -154,7 +154,7 @@ public class FBImpl extends net.sourceforge.garmenex.xsd.fbmanagement.impl.FBInt
             switch (state) {
                 case  1 :
                     if (("Name" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((net.sourceforge.garmenex.xsd.fbmanagement.impl.FBImpl) FBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((net.sourceforge.garmenex.xsd.fbmanagement.impl.FBInternalTypeImpl) FBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

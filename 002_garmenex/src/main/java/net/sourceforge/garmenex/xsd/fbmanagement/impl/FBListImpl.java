@@ -105,7 +105,7 @@ public class FBListImpl
                     }
                     break;
                 case  1 :
-                    spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((FBListTypeImpl) FBListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -121,7 +121,7 @@ public class FBListImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((FBListTypeImpl) FBListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("FBList" == ___local)&&("" == ___uri)) {
@@ -144,7 +144,7 @@ public class FBListImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((FBListTypeImpl) FBListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -160,7 +160,7 @@ public class FBListImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((FBListTypeImpl) FBListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -177,7 +177,7 @@ public class FBListImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((FBListTypeImpl) FBListImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -174,7 +174,7 @@ public class FBStatusImpl
                 case  1 :
                     {
                         if (("Status" == ___local)&&("" == ___uri)) {
-                            h = new net.sourceforge.garmenex.xsd.fbmanagement.impl.FBStatusImpl.Unmarshaller(context);
+                            h = ((net.sourceforge.garmenex.xsd.fbmanagement.impl.FBStatusTypeImpl) FBStatusImpl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterAttribute(h, 2, ___uri, ___local, ___qname);
                             return ;
                         }

@@ -106,11 +106,11 @@ public class InputVarsImpl extends InputVarsTypeImpl implements InputVars, RIEle
                     break;
                 case  1 :
                     if ("VarDeclaration" == ___local && "" == ___uri) {
-                        spawnHandlerFromEnterElement((InputVarsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((InputVarsTypeImpl) InputVarsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if ("VarDeclaration" == ___local && "" == ___uri) {
-                        spawnHandlerFromEnterElement((InputVarsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((InputVarsTypeImpl) InputVarsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     break;

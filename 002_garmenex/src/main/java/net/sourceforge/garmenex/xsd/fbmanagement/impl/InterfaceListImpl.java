@@ -91,54 +91,54 @@ public class InterfaceListImpl extends net.sourceforge.garmenex.xsd.fbmanagement
                     break;
                 case  1 :
                     if (("EventInputs" == ___local)&&("" == ___uri)) {
-                        super.spawnHandlerFromEnterElement(new net.sourceforge.garmenex.xsd.fbmanagement.impl.InterfaceListImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        super.spawnHandlerFromEnterElement(((net.sourceforge.garmenex.xsd.fbmanagement.impl.InterfaceListTypeImpl) InterfaceListImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("EventInputs" == ___local)&&("" == ___uri)) {
-                        super.spawnHandlerFromEnterElement(new net.sourceforge.garmenex.xsd.fbmanagement.impl.InterfaceListImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        super.spawnHandlerFromEnterElement(((net.sourceforge.garmenex.xsd.fbmanagement.impl.InterfaceListTypeImpl) InterfaceListImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("EventOutputs" == ___local)&&("" == ___uri)) {
-                        super.spawnHandlerFromEnterElement(new net.sourceforge.garmenex.xsd.fbmanagement.impl.InterfaceListImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        super.spawnHandlerFromEnterElement(((net.sourceforge.garmenex.xsd.fbmanagement.impl.InterfaceListTypeImpl) InterfaceListImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("EventOutputs" == ___local)&&("" == ___uri)) {
-                        super.spawnHandlerFromEnterElement(new net.sourceforge.garmenex.xsd.fbmanagement.impl.InterfaceListImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        super.spawnHandlerFromEnterElement(((net.sourceforge.garmenex.xsd.fbmanagement.impl.InterfaceListTypeImpl) InterfaceListImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("InputVars" == ___local)&&("" == ___uri)) {
-                        super.spawnHandlerFromEnterElement(new net.sourceforge.garmenex.xsd.fbmanagement.impl.InterfaceListImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        super.spawnHandlerFromEnterElement(((net.sourceforge.garmenex.xsd.fbmanagement.impl.InterfaceListTypeImpl) InterfaceListImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("InputVars" == ___local)&&("" == ___uri)) {
-                        super.spawnHandlerFromEnterElement(new net.sourceforge.garmenex.xsd.fbmanagement.impl.InterfaceListImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        super.spawnHandlerFromEnterElement(((net.sourceforge.garmenex.xsd.fbmanagement.impl.InterfaceListTypeImpl) InterfaceListImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("OutputVars" == ___local)&&("" == ___uri)) {
-                        super.spawnHandlerFromEnterElement(new net.sourceforge.garmenex.xsd.fbmanagement.impl.InterfaceListImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        super.spawnHandlerFromEnterElement(((net.sourceforge.garmenex.xsd.fbmanagement.impl.InterfaceListTypeImpl) InterfaceListImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("OutputVars" == ___local)&&("" == ___uri)) {
-                        super.spawnHandlerFromEnterElement(new net.sourceforge.garmenex.xsd.fbmanagement.impl.InterfaceListImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        super.spawnHandlerFromEnterElement(((net.sourceforge.garmenex.xsd.fbmanagement.impl.InterfaceListTypeImpl) InterfaceListImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("Sockets" == ___local)&&("" == ___uri)) {
-                        super.spawnHandlerFromEnterElement(new net.sourceforge.garmenex.xsd.fbmanagement.impl.InterfaceListImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        super.spawnHandlerFromEnterElement(((net.sourceforge.garmenex.xsd.fbmanagement.impl.InterfaceListTypeImpl) InterfaceListImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("Sockets" == ___local)&&("" == ___uri)) {
-                        super.spawnHandlerFromEnterElement(new net.sourceforge.garmenex.xsd.fbmanagement.impl.InterfaceListImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        super.spawnHandlerFromEnterElement(((net.sourceforge.garmenex.xsd.fbmanagement.impl.InterfaceListTypeImpl) InterfaceListImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("Plugs" == ___local)&&("" == ___uri)) {
-                        super.spawnHandlerFromEnterElement(new net.sourceforge.garmenex.xsd.fbmanagement.impl.InterfaceListImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        super.spawnHandlerFromEnterElement(((net.sourceforge.garmenex.xsd.fbmanagement.impl.InterfaceListTypeImpl) InterfaceListImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("Plugs" == ___local)&&("" == ___uri)) {
-                        super.spawnHandlerFromEnterElement(new net.sourceforge.garmenex.xsd.fbmanagement.impl.InterfaceListImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        super.spawnHandlerFromEnterElement(((net.sourceforge.garmenex.xsd.fbmanagement.impl.InterfaceListTypeImpl) InterfaceListImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    super.spawnHandlerFromEnterElement(new net.sourceforge.garmenex.xsd.fbmanagement.impl.InterfaceListImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    super.spawnHandlerFromEnterElement(((net.sourceforge.garmenex.xsd.fbmanagement.impl.InterfaceListTypeImpl) InterfaceListImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     super.revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -159,7 +159,7 @@ public class InterfaceListImpl extends net.sourceforge.garmenex.xsd.fbmanagement
                     }
                     break;
                 case  1 :
-                    super.spawnHandlerFromLeaveElement(new net.sourceforge.garmenex.xsd.fbmanagement.impl.InterfaceListImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    super.spawnHandlerFromLeaveElement(((net.sourceforge.garmenex.xsd.fbmanagement.impl.InterfaceListTypeImpl) InterfaceListImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     super.revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -173,7 +173,7 @@ public class InterfaceListImpl extends net.sourceforge.garmenex.xsd.fbmanagement
         {
             switch (state) {
                 case  1 :
-                    super.spawnHandlerFromEnterAttribute(new net.sourceforge.garmenex.xsd.fbmanagement.impl.InterfaceListImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    super.spawnHandlerFromEnterAttribute(((net.sourceforge.garmenex.xsd.fbmanagement.impl.InterfaceListTypeImpl) InterfaceListImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     super.revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -187,7 +187,7 @@ public class InterfaceListImpl extends net.sourceforge.garmenex.xsd.fbmanagement
         {
             switch (state) {
                 case  1 :
-                    super.spawnHandlerFromLeaveAttribute(new net.sourceforge.garmenex.xsd.fbmanagement.impl.InterfaceListImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    super.spawnHandlerFromLeaveAttribute(((net.sourceforge.garmenex.xsd.fbmanagement.impl.InterfaceListTypeImpl) InterfaceListImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     super.revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -202,7 +202,7 @@ public class InterfaceListImpl extends net.sourceforge.garmenex.xsd.fbmanagement
             try {
                 switch (state) {
                     case  1 :
-                        super.spawnHandlerFromText(new net.sourceforge.garmenex.xsd.fbmanagement.impl.InterfaceListImpl.Unmarshaller(context), 2, value);
+                        super.spawnHandlerFromText(((net.sourceforge.garmenex.xsd.fbmanagement.impl.InterfaceListTypeImpl) InterfaceListImpl.this).new Unmarshaller(context), 2, value);
                         return ;
                     case  3 :
                         super.revertToParentFromText(value);

@@ -106,11 +106,11 @@ public class PlugsImpl extends net.sourceforge.garmenex.xsd.fbmanagement.impl.Pl
                     break;
                 case  1 :
                     if (("AdapterDeclaration" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((net.sourceforge.garmenex.xsd.fbmanagement.impl.PlugsImpl.this   .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((net.sourceforge.garmenex.xsd.fbmanagement.impl.PlugsTypeImpl) net.sourceforge.garmenex.xsd.fbmanagement.impl.PlugsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("AdapterDeclaration" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((net.sourceforge.garmenex.xsd.fbmanagement.impl.PlugsImpl.this   .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((net.sourceforge.garmenex.xsd.fbmanagement.impl.PlugsTypeImpl) net.sourceforge.garmenex.xsd.fbmanagement.impl.PlugsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     break;

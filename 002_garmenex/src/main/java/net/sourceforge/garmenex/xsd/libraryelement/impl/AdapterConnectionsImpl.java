@@ -96,11 +96,11 @@ public class AdapterConnectionsImpl extends net.sourceforge.garmenex.xsd.library
                     break;
                 case  1 :
                     if (("Connection" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
-                        spawnHandlerFromEnterElement((((net.sourceforge.garmenex.xsd.libraryelement.impl.AdapterConnectionsImpl.this) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((net.sourceforge.garmenex.xsd.libraryelement.impl.AdapterConnectionsTypeImpl) net.sourceforge.garmenex.xsd.libraryelement.impl.AdapterConnectionsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("Connection" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
-                        spawnHandlerFromEnterElement((((net.sourceforge.garmenex.xsd.libraryelement.impl.AdapterConnectionsImpl.this) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((net.sourceforge.garmenex.xsd.libraryelement.impl.AdapterConnectionsTypeImpl) net.sourceforge.garmenex.xsd.libraryelement.impl.AdapterConnectionsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -112,7 +112,7 @@ public class BasicFBImpl extends BasicFBTypeImpl implements net.sourceforge.garm
                         }
                     }
                     if (action0 == 2) {
-                        spawnHandlerFromEnterElement((((BasicFBImpl)this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BasicFBTypeImpl)this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     }
                     break;
                 default:
@@ -140,7 +140,7 @@ public class BasicFBImpl extends BasicFBTypeImpl implements net.sourceforge.garm
                 case  1 :
                     action0 = 2;
                     if (action0 == 2) {
-                        spawnHandlerFromLeaveElement((((BasicFBImpl)this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((BasicFBTypeImpl)this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     }
                     break;
                 default:
@@ -157,7 +157,7 @@ public class BasicFBImpl extends BasicFBTypeImpl implements net.sourceforge.garm
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     break;
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((BasicFBImpl)this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((BasicFBTypeImpl)this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 default:
                     super.enterAttribute(___uri, ___local, ___qname);
@@ -173,7 +173,7 @@ public class BasicFBImpl extends BasicFBTypeImpl implements net.sourceforge.garm
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     break;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((BasicFBImpl)this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((BasicFBTypeImpl)this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 default:
                     super.leaveAttribute(___uri, ___local, ___qname);
@@ -187,7 +187,7 @@ public class BasicFBImpl extends BasicFBTypeImpl implements net.sourceforge.garm
             try {
                 switch(state) {
                     case  1 :
-                        spawnHandlerFromText((((BasicFBImpl)this.owner()).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((BasicFBTypeImpl)this.owner()).new Unmarshaller(context)), 2, value);
                         break;
                     case  3 :
                         revertToParentFromText(value);

@@ -89,11 +89,11 @@ public class EventConnectionsImpl extends net.sourceforge.garmenex.xsd.libraryel
                 case  1 :
                     {
                         if (("Connection" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
-                            spawnHandlerFromEnterElement((net.sourceforge.garmenex.xsd.libraryelement.impl.EventConnectionsImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((net.sourceforge.garmenex.xsd.libraryelement.impl.EventConnectionsTypeImpl) net.sourceforge.garmenex.xsd.libraryelement.impl.EventConnectionsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("Connection" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
-                            spawnHandlerFromEnterElement((net.sourceforge.garmenex.xsd.libraryelement.impl.EventConnectionsImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((net.sourceforge.garmenex.xsd.libraryelement.impl.EventConnectionsTypeImpl) net.sourceforge.garmenex.xsd.libraryelement.impl.EventConnectionsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;

@@ -90,11 +90,11 @@ public class EventInputsImpl extends net.sourceforge.garmenex.xsd.libraryelement
             }
             if (state == 1) {
                 if (("Event" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
-                    super.spawnHandlerFromEnterElement((EventInputsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    super.spawnHandlerFromEnterElement(((EventInputsTypeImpl) EventInputsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("Event" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
-                    super.spawnHandlerFromEnterElement((EventInputsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    super.spawnHandlerFromEnterElement(((EventInputsTypeImpl) EventInputsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }

@@ -95,11 +95,11 @@ public class EventOutputsImpl
                     break;
                 case  1 :
                     if (("Event" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
-                        spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((EventOutputsTypeImpl) EventOutputsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("Event" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
-                        spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((EventOutputsTypeImpl) EventOutputsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

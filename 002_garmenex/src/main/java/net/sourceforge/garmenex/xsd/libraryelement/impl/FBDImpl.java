@@ -112,11 +112,11 @@ public class FBDImpl
                     break;
                 case  1 :
                     if (("" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
-                        spawnHandlerFromEnterElement((((FBDImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((FBDTypeImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
-                        spawnHandlerFromEnterElement((((FBDImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((FBDTypeImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -146,7 +146,7 @@ public class FBTypeNameImpl
             switch (state) {
                 case  1 :
                     if (("Name" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((net.sourceforge.garmenex.xsd.libraryelement.impl.FBTypeNameImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((net.sourceforge.garmenex.xsd.libraryelement.impl.FBTypeNameTypeImpl) net.sourceforge.garmenex.xsd.libraryelement.impl.FBTypeNameImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

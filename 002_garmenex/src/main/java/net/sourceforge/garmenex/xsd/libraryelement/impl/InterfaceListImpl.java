@@ -87,54 +87,54 @@ public class InterfaceListImpl
                     break;
                 case  1 :
                     if (("EventInputs" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
-                        spawnHandlerFromEnterElement((((net.sourceforge.garmenex.xsd.libraryelement.impl.InterfaceListImpl) net.sourceforge.garmenex.xsd.libraryelement.impl.InterfaceListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((net.sourceforge.garmenex.xsd.libraryelement.impl.InterfaceListTypeImpl) net.sourceforge.garmenex.xsd.libraryelement.impl.InterfaceListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("EventInputs" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
-                        spawnHandlerFromEnterElement((((net.sourceforge.garmenex.xsd.libraryelement.impl.InterfaceListImpl) net.sourceforge.garmenex.xsd.libraryelement.impl.InterfaceListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((net.sourceforge.garmenex.xsd.libraryelement.impl.InterfaceListTypeImpl) net.sourceforge.garmenex.xsd.libraryelement.impl.InterfaceListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("EventOutputs" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
-                        spawnHandlerFromEnterElement((((net.sourceforge.garmenex.xsd.libraryelement.impl.InterfaceListImpl) net.sourceforge.garmenex.xsd.libraryelement.impl.InterfaceListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((net.sourceforge.garmenex.xsd.libraryelement.impl.InterfaceListTypeImpl) net.sourceforge.garmenex.xsd.libraryelement.impl.InterfaceListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("EventOutputs" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
-                        spawnHandlerFromEnterElement((((net.sourceforge.garmenex.xsd.libraryelement.impl.InterfaceListImpl) net.sourceforge.garmenex.xsd.libraryelement.impl.InterfaceListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((net.sourceforge.garmenex.xsd.libraryelement.impl.InterfaceListTypeImpl) net.sourceforge.garmenex.xsd.libraryelement.impl.InterfaceListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("InputVars" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
-                        spawnHandlerFromEnterElement((((net.sourceforge.garmenex.xsd.libraryelement.impl.InterfaceListImpl) net.sourceforge.garmenex.xsd.libraryelement.impl.InterfaceListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((net.sourceforge.garmenex.xsd.libraryelement.impl.InterfaceListTypeImpl) net.sourceforge.garmenex.xsd.libraryelement.impl.InterfaceListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("InputVars" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
-                        spawnHandlerFromEnterElement((((net.sourceforge.garmenex.xsd.libraryelement.impl.InterfaceListImpl) net.sourceforge.garmenex.xsd.libraryelement.impl.InterfaceListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((net.sourceforge.garmenex.xsd.libraryelement.impl.InterfaceListTypeImpl) net.sourceforge.garmenex.xsd.libraryelement.impl.InterfaceListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("OutputVars" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
-                        spawnHandlerFromEnterElement((((net.sourceforge.garmenex.xsd.libraryelement.impl.InterfaceListImpl) net.sourceforge.garmenex.xsd.libraryelement.impl.InterfaceListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((net.sourceforge.garmenex.xsd.libraryelement.impl.InterfaceListTypeImpl) net.sourceforge.garmenex.xsd.libraryelement.impl.InterfaceListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("OutputVars" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
-                        spawnHandlerFromEnterElement((((net.sourceforge.garmenex.xsd.libraryelement.impl.InterfaceListImpl) net.sourceforge.garmenex.xsd.libraryelement.impl.InterfaceListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((net.sourceforge.garmenex.xsd.libraryelement.impl.InterfaceListTypeImpl) net.sourceforge.garmenex.xsd.libraryelement.impl.InterfaceListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("Sockets" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
-                        spawnHandlerFromEnterElement((((net.sourceforge.garmenex.xsd.libraryelement.impl.InterfaceListImpl) net.sourceforge.garmenex.xsd.libraryelement.impl.InterfaceListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((net.sourceforge.garmenex.xsd.libraryelement.impl.InterfaceListTypeImpl) net.sourceforge.garmenex.xsd.libraryelement.impl.InterfaceListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("Sockets" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
-                        spawnHandlerFromEnterElement((((net.sourceforge.garmenex.xsd.libraryelement.impl.InterfaceListImpl) net.sourceforge.garmenex.xsd.libraryelement.impl.InterfaceListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((net.sourceforge.garmenex.xsd.libraryelement.impl.InterfaceListTypeImpl) net.sourceforge.garmenex.xsd.libraryelement.impl.InterfaceListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("Plugs" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
-                        spawnHandlerFromEnterElement((((net.sourceforge.garmenex.xsd.libraryelement.impl.InterfaceListImpl) net.sourceforge.garmenex.xsd.libraryelement.impl.InterfaceListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((net.sourceforge.garmenex.xsd.libraryelement.impl.InterfaceListTypeImpl) net.sourceforge.garmenex.xsd.libraryelement.impl.InterfaceListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("Plugs" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
-                        spawnHandlerFromEnterElement((((net.sourceforge.garmenex.xsd.libraryelement.impl.InterfaceListImpl) net.sourceforge.garmenex.xsd.libraryelement.impl.InterfaceListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((net.sourceforge.garmenex.xsd.libraryelement.impl.InterfaceListTypeImpl) net.sourceforge.garmenex.xsd.libraryelement.impl.InterfaceListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((net.sourceforge.garmenex.xsd.libraryelement.impl.InterfaceListImpl) net.sourceforge.garmenex.xsd.libraryelement.impl.InterfaceListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((net.sourceforge.garmenex.xsd.libraryelement.impl.InterfaceListTypeImpl) net.sourceforge.garmenex.xsd.libraryelement.impl.InterfaceListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -148,7 +148,7 @@ public class InterfaceListImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((((net.sourceforge.garmenex.xsd.libraryelement.impl.InterfaceListImpl) net.sourceforge.garmenex.xsd.libraryelement.impl.InterfaceListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((net.sourceforge.garmenex.xsd.libraryelement.impl.InterfaceListTypeImpl) net.sourceforge.garmenex.xsd.libraryelement.impl.InterfaceListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("InterfaceList" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
@@ -169,7 +169,7 @@ public class InterfaceListImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((net.sourceforge.garmenex.xsd.libraryelement.impl.InterfaceListImpl) net.sourceforge.garmenex.xsd.libraryelement.impl.InterfaceListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((net.sourceforge.garmenex.xsd.libraryelement.impl.InterfaceListTypeImpl) net.sourceforge.garmenex.xsd.libraryelement.impl.InterfaceListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -183,7 +183,7 @@ public class InterfaceListImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((net.sourceforge.garmenex.xsd.libraryelement.impl.InterfaceListImpl) net.sourceforge.garmenex.xsd.libraryelement.impl.InterfaceListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((net.sourceforge.garmenex.xsd.libraryelement.impl.InterfaceListTypeImpl) net.sourceforge.garmenex.xsd.libraryelement.impl.InterfaceListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -198,7 +198,7 @@ public class InterfaceListImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((((net.sourceforge.garmenex.xsd.libraryelement.impl.InterfaceListImpl) net.sourceforge.garmenex.xsd.libraryelement.impl.InterfaceListImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((net.sourceforge.garmenex.xsd.libraryelement.impl.InterfaceListTypeImpl) net.sourceforge.garmenex.xsd.libraryelement.impl.InterfaceListImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -125,11 +125,11 @@ public class JaxbEventImpl extends EventTypeImpl implements JaxbEvent, RIElement
             switch (state) {
                 case  1 :
                     if (("Comment" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((net.sourceforge.garmenex.xsd.libraryelement.impl.JaxbEventImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((net.sourceforge.garmenex.xsd.libraryelement.impl.EventTypeImpl) net.sourceforge.garmenex.xsd.libraryelement.impl.JaxbEventImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("Name" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((net.sourceforge.garmenex.xsd.libraryelement.impl.JaxbEventImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((net.sourceforge.garmenex.xsd.libraryelement.impl.EventTypeImpl) net.sourceforge.garmenex.xsd.libraryelement.impl.JaxbEventImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

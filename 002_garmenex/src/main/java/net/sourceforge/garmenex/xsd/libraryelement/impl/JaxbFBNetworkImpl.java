@@ -105,38 +105,38 @@ public class JaxbFBNetworkImpl
                     break;
                 case  1 :
                     if (("" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
-                        spawnHandlerFromEnterElement((child = new JaxbFBNetworkImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((child = ((FBNetworkTypeImpl) JaxbFBNetworkImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
-                        spawnHandlerFromEnterElement((child = new JaxbFBNetworkImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((child = ((FBNetworkTypeImpl) JaxbFBNetworkImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("EventConnections" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
-                        spawnHandlerFromEnterElement((child = new JaxbFBNetworkImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((child = ((FBNetworkTypeImpl) JaxbFBNetworkImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("EventConnections" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
-                        spawnHandlerFromEnterElement((child = new JaxbFBNetworkImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((child = ((FBNetworkTypeImpl) JaxbFBNetworkImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("DataConnections" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
-                        spawnHandlerFromEnterElement((child = new JaxbFBNetworkImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((child = ((FBNetworkTypeImpl) JaxbFBNetworkImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("DataConnections" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
-                        spawnHandlerFromEnterElement((child = new JaxbFBNetworkImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((child = ((FBNetworkTypeImpl) JaxbFBNetworkImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("AdapterConnections" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
-                        spawnHandlerFromEnterElement((child = new JaxbFBNetworkImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((child = ((FBNetworkTypeImpl) JaxbFBNetworkImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("AdapterConnections" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
-                        spawnHandlerFromEnterElement((child = new JaxbFBNetworkImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((child = ((FBNetworkTypeImpl) JaxbFBNetworkImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    child = new JaxbFBNetworkImpl.Unmarshaller(context);
+                    child = ((FBNetworkTypeImpl) JaxbFBNetworkImpl.this).new Unmarshaller(context);
                     spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
@@ -152,7 +152,7 @@ public class JaxbFBNetworkImpl
             UnmarshallingEventHandler child;
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((child = new JaxbFBNetworkImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((child = ((FBNetworkTypeImpl) JaxbFBNetworkImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("FBNetwork" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
@@ -174,7 +174,7 @@ public class JaxbFBNetworkImpl
             UnmarshallingEventHandler child;
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((child = new JaxbFBNetworkImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((child = ((FBNetworkTypeImpl) JaxbFBNetworkImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -189,7 +189,7 @@ public class JaxbFBNetworkImpl
             UnmarshallingEventHandler child;
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((child = new JaxbFBNetworkImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((child = ((FBNetworkTypeImpl) JaxbFBNetworkImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -205,7 +205,7 @@ public class JaxbFBNetworkImpl
                 UnmarshallingEventHandler child;
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((child = new JaxbFBNetworkImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((child = ((FBNetworkTypeImpl) JaxbFBNetworkImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -162,11 +162,11 @@ public class JaxbSubAppImpl
                     break;
                 case  1 :
                     if (("Comment" == local)&&("" == uri)) {
-                        spawnHandlerFromEnterAttribute((((net.sourceforge.garmenex.xsd.libraryelement.impl.JaxbSubAppImpl.this).new Unmarshaller(context))), 2, uri, local, qname);
+                        spawnHandlerFromEnterAttribute((((net.sourceforge.garmenex.xsd.libraryelement.impl.SubAppTypeImpl) net.sourceforge.garmenex.xsd.libraryelement.impl.JaxbSubAppImpl.this).new Unmarshaller(context)), 2, uri, local, qname);
                         return ;
                     }
                     if (("Name" == local)&&("" == uri)) {
-                        spawnHandlerFromEnterAttribute((((net.sourceforge.garmenex.xsd.libraryelement.impl.JaxbSubAppImpl.this).new Unmarshaller(context))), 2, uri, local, qname);
+                        spawnHandlerFromEnterAttribute((((net.sourceforge.garmenex.xsd.libraryelement.impl.SubAppTypeImpl) net.sourceforge.garmenex.xsd.libraryelement.impl.JaxbSubAppImpl.this).new Unmarshaller(context)), 2, uri, local, qname);
                         return ;
                     }
                     break;

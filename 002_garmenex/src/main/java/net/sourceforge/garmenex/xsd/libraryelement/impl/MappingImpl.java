@@ -165,7 +165,7 @@ public class MappingImpl extends net.sourceforge.garmenex.xsd.libraryelement.imp
                         action2 = 0;
                     }
                     if (action2 == 0) {
-                        spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((MappingTypeImpl) MappingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
             }

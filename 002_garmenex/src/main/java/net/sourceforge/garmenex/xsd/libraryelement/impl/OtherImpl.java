@@ -156,7 +156,7 @@ public class OtherImpl
 			switch (state) {
 				case  1 :
 					if (("Language" == ___local)&&("" == ___uri)) {
-						spawnHandlerFromEnterAttribute((OtherImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+						spawnHandlerFromEnterAttribute(((OtherTypeImpl) OtherImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
 						return ;
 					}
 					break;

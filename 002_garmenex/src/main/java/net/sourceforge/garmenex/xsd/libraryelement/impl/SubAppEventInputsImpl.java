@@ -89,10 +89,10 @@ public class SubAppEventInputsImpl
                     break;
                 case  1 :
                     if (("SubAppEvent" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
-                        spawnHandlerFromEnterElement(((net.sourceforge.garmenex.xsd.libraryelement.impl.SubAppEventInputsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((net.sourceforge.garmenex.xsd.libraryelement.impl.SubAppEventInputsTypeImpl) net.sourceforge.garmenex.xsd.libraryelement.impl.SubAppEventInputsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     } else {
                         if (("SubAppEvent" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
-                            spawnHandlerFromEnterElement(((net.sourceforge.garmenex.xsd.libraryelement.impl.SubAppEventInputsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((net.sourceforge.garmenex.xsd.libraryelement.impl.SubAppEventInputsTypeImpl) net.sourceforge.garmenex.xsd.libraryelement.impl.SubAppEventInputsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         } else {
                             super.enterElement(___uri, ___local, ___qname, __atts);
                         }

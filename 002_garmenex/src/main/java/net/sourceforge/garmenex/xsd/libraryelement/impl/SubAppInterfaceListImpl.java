@@ -100,38 +100,38 @@ public class SubAppInterfaceListImpl extends net.sourceforge.garmenex.xsd.librar
                     break;
                 case  1 :
                     if (("SubAppEventInputs" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
-                        spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((SubAppInterfaceListTypeImpl) SubAppInterfaceListImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("SubAppEventInputs" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
-                        spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((SubAppInterfaceListTypeImpl) SubAppInterfaceListImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("SubAppEventOutputs" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
-                        spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((SubAppInterfaceListTypeImpl) SubAppInterfaceListImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("SubAppEventOutputs" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
-                        spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((SubAppInterfaceListTypeImpl) SubAppInterfaceListImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("InputVars" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
-                        spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((SubAppInterfaceListTypeImpl) SubAppInterfaceListImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("InputVars" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
-                        spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((SubAppInterfaceListTypeImpl) SubAppInterfaceListImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("OutputVars" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
-                        spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((SubAppInterfaceListTypeImpl) SubAppInterfaceListImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("OutputVars" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
-                        spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((SubAppInterfaceListTypeImpl) SubAppInterfaceListImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((SubAppInterfaceListTypeImpl) SubAppInterfaceListImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -147,7 +147,7 @@ public class SubAppInterfaceListImpl extends net.sourceforge.garmenex.xsd.librar
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((SubAppInterfaceListTypeImpl) SubAppInterfaceListImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("SubAppInterfaceList" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
@@ -170,7 +170,7 @@ public class SubAppInterfaceListImpl extends net.sourceforge.garmenex.xsd.librar
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute(new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((SubAppInterfaceListTypeImpl) SubAppInterfaceListImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -186,7 +186,7 @@ public class SubAppInterfaceListImpl extends net.sourceforge.garmenex.xsd.librar
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute(new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((SubAppInterfaceListTypeImpl) SubAppInterfaceListImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -203,7 +203,7 @@ public class SubAppInterfaceListImpl extends net.sourceforge.garmenex.xsd.librar
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText(new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText(((SubAppInterfaceListTypeImpl) SubAppInterfaceListImpl.this).new Unmarshaller(context), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

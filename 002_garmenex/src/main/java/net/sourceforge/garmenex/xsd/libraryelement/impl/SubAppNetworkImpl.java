@@ -105,38 +105,38 @@ public class SubAppNetworkImpl
                     break;
                 case  1 :
                     if (("SubApp" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
-                        spawnHandlerFromEnterElement((((SubAppNetworkImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SubAppNetworkTypeImpl) SubAppNetworkImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("SubApp" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
-                        spawnHandlerFromEnterElement((((SubAppNetworkImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SubAppNetworkTypeImpl) SubAppNetworkImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
-                        spawnHandlerFromEnterElement((((SubAppNetworkImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SubAppNetworkTypeImpl) SubAppNetworkImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
-                        spawnHandlerFromEnterElement((((SubAppNetworkImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SubAppNetworkTypeImpl) SubAppNetworkImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("EventConnections" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
-                        spawnHandlerFromEnterElement((((SubAppNetworkImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SubAppNetworkTypeImpl) SubAppNetworkImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("EventConnections" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
-                        spawnHandlerFromEnterElement((((SubAppNetworkImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SubAppNetworkTypeImpl) SubAppNetworkImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("DataConnections" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
-                        spawnHandlerFromEnterElement((((SubAppNetworkImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SubAppNetworkTypeImpl) SubAppNetworkImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("DataConnections" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
-                        spawnHandlerFromEnterElement((((SubAppNetworkImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SubAppNetworkTypeImpl) SubAppNetworkImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((SubAppNetworkImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((SubAppNetworkTypeImpl) SubAppNetworkImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -150,7 +150,7 @@ public class SubAppNetworkImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((((SubAppNetworkImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((SubAppNetworkTypeImpl) SubAppNetworkImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("SubAppNetwork" == ___local)&&("http://www.holobloc.com/xml/LibraryElement" == ___uri)) {
@@ -171,7 +171,7 @@ public class SubAppNetworkImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((SubAppNetworkImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((SubAppNetworkTypeImpl) SubAppNetworkImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -185,7 +185,7 @@ public class SubAppNetworkImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((SubAppNetworkImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((SubAppNetworkTypeImpl) SubAppNetworkImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -200,7 +200,7 @@ public class SubAppNetworkImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((((SubAppNetworkImpl.this).new Unmarshaller(context))), 2, value);
+                        spawnHandlerFromText((((SubAppNetworkTypeImpl) SubAppNetworkImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

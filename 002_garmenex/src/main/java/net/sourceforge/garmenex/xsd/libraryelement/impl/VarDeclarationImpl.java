@@ -191,19 +191,19 @@ public class VarDeclarationImpl
                 switch (state) {
                     case  1 :
                         if (("ArraySize" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((VarDeclarationImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((VarDeclarationTypeImpl) VarDeclarationImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("Comment" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((VarDeclarationImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((VarDeclarationTypeImpl) VarDeclarationImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("InitialValue" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((VarDeclarationImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((VarDeclarationTypeImpl) VarDeclarationImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("Name" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((VarDeclarationImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((VarDeclarationTypeImpl) VarDeclarationImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         break;

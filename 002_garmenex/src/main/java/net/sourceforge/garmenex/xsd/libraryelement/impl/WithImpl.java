@@ -149,7 +149,7 @@ public class WithImpl extends net.sourceforge.garmenex.xsd.libraryelement.impl.W
           return ;
         case  1 :
           if (("Var"== ___local)&&(""== ___uri)) {
-            spawnHandlerFromEnterAttribute((new net.sourceforge.garmenex.xsd.libraryelement.impl.WithImpl.Unmarshaller(context)), 2,___uri, ___local, ___qname);
+            spawnHandlerFromEnterAttribute((((net.sourceforge.garmenex.xsd.libraryelement.impl.WithTypeImpl) WithImpl.this).new Unmarshaller(context)), 2,___uri, ___local, ___qname);
             return ;
           }
           break;
